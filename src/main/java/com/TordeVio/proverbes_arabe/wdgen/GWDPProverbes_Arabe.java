@@ -323,6 +323,12 @@ public class GWDPProverbes_Arabe extends WDProjet
 		return "Proverbes Arabe";
 	}
 	
+	// annotation : Nom de la première fenêtre du projet
+	public String getNomPremiereFenetre()
+	{
+		return "FEN_Acceuil";
+	}
+	
 	// annotation : Nom du fichier contenant les traductions
 	public String getFichierWDM()
 	{

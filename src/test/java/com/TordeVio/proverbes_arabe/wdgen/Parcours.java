@@ -1,0 +1,68 @@
+package com.TordeVio.proverbes_arabe.wdgen;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+
+import com.google.android.gms.ads.InterstitialAd;
+
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * Runs the app as a user does: from the launcher, through the activities that the app starts.
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class Parcours
+{
+	protected final Application application = RuntimeEnvironment.getApplication();
+	protected Activity lanceur;
+
+	@Before
+	public void demarrer()
+	{
+		InterstitialAd.setAdAvailableForTests(false);
+		lanceur = Robolectric.buildActivity(GWDPProverbes_Arabe.WDLanceur.class).setup().get();
+	}
+
+	protected GWDPProverbes_Arabe projet()
+	{
+		return GWDPProverbes_Arabe.getInstance();
+	}
+
+	/**
+	 * Creates the activity that the app started last.
+	 */
+	@SuppressWarnings("unchecked")
+	protected Activity suivre() throws ClassNotFoundException
+	{
+		Intent intention = shadowOf(application).getNextStartedActivity();
+		Class<? extends Activity> classe = (Class<? extends Activity>) Class.forName(intention.getComponent().getClassName());
+		return Robolectric.buildActivity(classe, intention).setup().get();
+	}
+
+	protected GWDFFEN_Proverbes ouvrirProverbes() throws ClassNotFoundException
+	{
+		suivre();
+		projet().mWD_FEN_Acceuil.mWD_BTN_Proverbes.getEcouteurClic().onClick(null);
+		suivre();
+		return projet().mWD_FEN_Proverbes;
+	}
+
+	/**
+	 * Chooses the proverb at the position, lets the ad answer and opens the display window.
+	 */
+	protected GWDFFEN_Affichage choisir(int position) throws ClassNotFoundException
+	{
+		ouvrirProverbes().mWD_LISTE_Proverbes.getEcouteurSelection().onItemClick(null, null, position, position);
+		shadowOf(Looper.getMainLooper()).idle();
+		suivre();
+		return projet().mWD_FEN_Affichage;
+	}
+}

@@ -1,0 +1,28 @@
+package fr.pcsoft.wdjava.api;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.ui.activite.WDActivite;
+
+/**
+ * Stand-in for the WINDEV Mobile runtime's program functions: the last error's message and the end of the program.
+ */
+public class WDAPIVM
+{
+	static String ms_erreur = "";
+
+	public static WDObjet erreurInfo()
+	{
+		return new WDChaineU(ms_erreur);
+	}
+
+	/**
+	 * Releases the project's collections and closes the app's activities.
+	 */
+	public static void finProgramme()
+	{
+		WDProjet.getProjetCourant().terminaisonCollections();
+		WDActivite.getActiviteEnCours().finishAffinity();
+	}
+}

@@ -1,0 +1,59 @@
+package fr.pcsoft.wdjava.ui.activite;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+
+/**
+ * Stand-in for the WINDEV Mobile runtime's window activity: it opens its window when created, closes it when
+ * destroyed and hands the back button to it. It also knows the activity in front.
+ */
+public abstract class WDActivite extends Activity
+{
+	private static Activity ms_activiteEnCours;
+
+	public static Activity getActiviteEnCours()
+	{
+		return ms_activiteEnCours;
+	}
+
+	protected abstract WDFenetre getFenetre();
+
+	@Override
+	protected void onCreate(Bundle etat)
+	{
+		super.onCreate(etat);
+		ms_activiteEnCours = this;
+		if (getFenetre() != null)
+		{
+			getFenetre().ouvrir(this);
+		}
+	}
+
+	@Override
+	protected void onResume()
+	{
+		super.onResume();
+		ms_activiteEnCours = this;
+	}
+
+	@Override
+	protected void onDestroy()
+	{
+		if (getFenetre() != null)
+		{
+			getFenetre().fermer();
+		}
+		super.onDestroy();
+	}
+
+	@Override
+	public void onBackPressed()
+	{
+		if (getFenetre() == null || !getFenetre().toucheRetour())
+		{
+			super.onBackPressed();
+		}
+	}
+}
