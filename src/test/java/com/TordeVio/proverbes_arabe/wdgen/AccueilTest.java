@@ -1,0 +1,63 @@
+package com.TordeVio.proverbes_arabe.wdgen;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.os.Looper;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+public class AccueilTest extends Parcours
+{
+	/**
+	 * Checks the quit question, then answers it with the button.
+	 */
+	private void repondre(int bouton)
+	{
+		AlertDialog dialogue = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+		assertEquals("Voulez-vous quitter l'application ?", shadowOf(dialogue).getMessage().toString());
+		assertEquals("Quitter", dialogue.getButton(DialogInterface.BUTTON_POSITIVE).getText().toString());
+		assertEquals("Ne pas quitter", dialogue.getButton(DialogInterface.BUTTON_NEGATIVE).getText().toString());
+		dialogue.getButton(bouton).performClick();
+		shadowOf(Looper.getMainLooper()).idle();
+	}
+
+	@Test
+	public void retourDemandeSiQuitterNePasQuitterResteQuitterTermine() throws Exception
+	{
+		Activity accueil = suivre();
+		accueil.onBackPressed();
+		repondre(DialogInterface.BUTTON_NEGATIVE);
+		assertFalse(accueil.isFinishing());
+		projet().getFEN_Acceuil();
+
+		accueil.onBackPressed();
+		repondre(DialogInterface.BUTTON_POSITIVE);
+		assertTrue(accueil.isFinishing());
+	}
+
+	@Test
+	public void saisieMetLaValeurChoisieDansLObjetDonne() throws Exception
+	{
+		suivre();
+		WDObjet reponse = new WDObjet();
+		projet().afficherSaisie(0, reponse);
+		repondre(DialogInterface.BUTTON_NEGATIVE);
+		assertEquals(2, reponse.getValeur());
+	}
+
+	@Test
+	public void leBoutonMeneALaListeDesProverbes() throws Exception
+	{
+		assertEquals("FEN_Proverbes", ouvrirProverbes().getNom());
+		projet().getFEN_Proverbes();
+	}
+}

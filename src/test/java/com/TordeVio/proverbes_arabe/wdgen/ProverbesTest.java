@@ -1,0 +1,55 @@
+package com.TordeVio.proverbes_arabe.wdgen;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import com.google.android.gms.ads.InterstitialAd;
+
+import fr.pcsoft.wdjava.core.context.WDContexte;
+
+import java.util.Arrays;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+
+public class ProverbesTest extends Parcours
+{
+	@Test
+	public void laListeMontreToutesLesLignesDuFichierParOrdreDIdentifiant() throws Exception
+	{
+		assertEquals(Arrays.asList("La patience est la clé de la délivrance.", "Qui creuse un puits pour son frère y tombe.",
+				"Le voisin avant la maison.", "Qui persévère réussit.", "La parole est d'argent et le silence est d'or."),
+				ouvrirProverbes().mWD_LISTE_Proverbes.getElements());
+	}
+
+	@Test
+	public void sansPubLAffichageMontreLeProverbeChoisiEtSonMenuDePartage() throws Exception
+	{
+		GWDFFEN_Affichage affichage = choisir(2);
+		assertFalse(GWDCPCOL_AdMob_Interstitiel.interstitial.isShown());
+		assertEquals("Le voisin avant la maison.", projet().getFEN_Affichage().mWD_SAI_Texte.getString());
+		assertSame(WDContexte.getFenetreInterne("FI_Partage"), projet().getFI_Partage());
+		assertNotSame(projet().mWD_FI_Partage, projet().getFI_Partage());
+		assertSame(affichage, projet().getFI_Partage().getFenetre());
+	}
+
+	@Test
+	public void avecPubChargeeLaPubEstMontreeAvantLAffichage() throws Exception
+	{
+		InterstitialAd.setAdAvailableForTests(true);
+		choisir(4);
+		assertTrue(GWDCPCOL_AdMob_Interstitiel.interstitial.isShown());
+		assertEquals("La parole est d'argent et le silence est d'or.", projet().getFEN_Affichage().mWD_SAI_Texte.getString());
+	}
+
+	@Test
+	public void sansAffichageOuvertLeMenuDePartageEstCeluiDuProjet() throws Exception
+	{
+		choisir(0);
+		Robolectric.buildActivity(GWDFFEN_Affichage.WDActiviteFenetre.class).create().destroy();
+		assertSame(projet().mWD_FI_Partage, projet().getFI_Partage());
+	}
+}
