@@ -33,7 +33,7 @@ public class AccueilTest extends Parcours
 	@Test
 	public void retourDemandeSiQuitterNePasQuitterResteQuitterTermine() throws Exception
 	{
-		Activity accueil = suivre();
+		Activity accueil = suivre().get();
 		accueil.onBackPressed();
 		repondre(DialogInterface.BUTTON_NEGATIVE);
 		assertFalse(accueil.isFinishing());

@@ -1,7 +1,6 @@
 package com.TordeVio.proverbes_arabe.wdgen;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -29,7 +28,8 @@ public class DemarrageTest extends Parcours
 		assertEquals("Proverbes Arabe", shadowOf(notification).getContentTitle());
 		assertEquals("Plus de 900 Proverbes Arabe.", shadowOf(notification).getContentText());
 		assertTrue((notification.flags & Notification.FLAG_ONGOING_EVENT) != 0);
-		assertNotNull(notification.contentIntent);
+		assertEquals(GWDPProverbes_Arabe.WDLanceur.class.getName(),
+				shadowOf(notification.contentIntent).getSavedIntent().getComponent().getClassName());
 		assertTrue(notifications.getNotificationChannel(notification.getChannelId()).shouldVibrate());
 
 		assertThrows(IllegalStateException.class, () -> projet().getFEN_Acceuil());

@@ -14,6 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * Runs the app as a user does: from the launcher, through the activities that the app starts.
@@ -40,11 +41,11 @@ public abstract class Parcours
 	 * Creates the activity that the app started last.
 	 */
 	@SuppressWarnings("unchecked")
-	protected Activity suivre() throws ClassNotFoundException
+	protected ActivityController<? extends Activity> suivre() throws ClassNotFoundException
 	{
 		Intent intention = shadowOf(application).getNextStartedActivity();
 		Class<? extends Activity> classe = (Class<? extends Activity>) Class.forName(intention.getComponent().getClassName());
-		return Robolectric.buildActivity(classe, intention).setup().get();
+		return Robolectric.buildActivity(classe, intention).setup();
 	}
 
 	protected GWDFFEN_Proverbes ouvrirProverbes() throws ClassNotFoundException
@@ -56,13 +57,12 @@ public abstract class Parcours
 	}
 
 	/**
-	 * Chooses the proverb at the position, lets the ad answer and opens the display window.
+	 * Chooses the proverb at the position, lets the ad answer and creates the activity of the display window.
 	 */
-	protected GWDFFEN_Affichage choisir(int position) throws ClassNotFoundException
+	protected ActivityController<? extends Activity> choisir(int position) throws ClassNotFoundException
 	{
 		ouvrirProverbes().mWD_LISTE_Proverbes.getEcouteurSelection().onItemClick(null, null, position, position);
 		shadowOf(Looper.getMainLooper()).idle();
-		suivre();
-		return projet().mWD_FEN_Affichage;
+		return suivre();
 	}
 }

@@ -13,7 +13,6 @@ import fr.pcsoft.wdjava.core.context.WDContexte;
 import java.util.Arrays;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 
 public class ProverbesTest extends Parcours
 {
@@ -28,12 +27,12 @@ public class ProverbesTest extends Parcours
 	@Test
 	public void sansPubLAffichageMontreLeProverbeChoisiEtSonMenuDePartage() throws Exception
 	{
-		GWDFFEN_Affichage affichage = choisir(2);
+		choisir(2);
 		assertFalse(GWDCPCOL_AdMob_Interstitiel.interstitial.isShown());
 		assertEquals("Le voisin avant la maison.", projet().getFEN_Affichage().mWD_SAI_Texte.getString());
 		assertSame(WDContexte.getFenetreInterne("FI_Partage"), projet().getFI_Partage());
 		assertNotSame(projet().mWD_FI_Partage, projet().getFI_Partage());
-		assertSame(affichage, projet().getFI_Partage().getFenetre());
+		assertSame(projet().mWD_FEN_Affichage, projet().getFI_Partage().getFenetre());
 	}
 
 	@Test
@@ -48,8 +47,7 @@ public class ProverbesTest extends Parcours
 	@Test
 	public void sansAffichageOuvertLeMenuDePartageEstCeluiDuProjet() throws Exception
 	{
-		choisir(0);
-		Robolectric.buildActivity(GWDFFEN_Affichage.WDActiviteFenetre.class).create().destroy();
+		choisir(0).destroy();
 		assertSame(projet().mWD_FI_Partage, projet().getFI_Partage());
 	}
 }
