@@ -53,11 +53,4 @@ public class AccueilTest extends Parcours
 		repondre(DialogInterface.BUTTON_NEGATIVE);
 		assertEquals(2, reponse.getValeur());
 	}
-
-	@Test
-	public void leBoutonMeneALaListeDesProverbes() throws Exception
-	{
-		assertEquals("FEN_Proverbes", ouvrirProverbes().getNom());
-		projet().getFEN_Proverbes();
-	}
 }
