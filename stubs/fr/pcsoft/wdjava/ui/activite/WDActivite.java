@@ -41,7 +41,8 @@ public abstract class WDActivite extends Activity
 	@Override
 	protected void onDestroy()
 	{
-		if (getFenetre() != null)
+		// A later activity may already have reopened the same window: only its own activity closes it.
+		if (getFenetre() != null && getFenetre().getActivite() == this)
 		{
 			getFenetre().fermer();
 		}

@@ -5,6 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
 
 import com.google.android.gms.ads.InterstitialAd;
 
@@ -13,6 +17,7 @@ import fr.pcsoft.wdjava.core.context.WDContexte;
 import java.util.Arrays;
 
 import org.junit.Test;
+import org.robolectric.android.controller.ActivityController;
 
 public class ProverbesTest extends Parcours
 {
@@ -49,5 +54,17 @@ public class ProverbesTest extends Parcours
 	{
 		choisir(0).destroy();
 		assertSame(projet().mWD_FI_Partage, projet().getFI_Partage());
+	}
+
+	@Test
+	public void laFermetureDUnAncienAffichageLaisseOuvertLeNouveau() throws Exception
+	{
+		ActivityController<? extends Activity> ancien = choisir(0);
+		projet().mWD_FEN_Proverbes.mWD_LISTE_Proverbes.getEcouteurSelection().onItemClick(null, null, 3, 3);
+		shadowOf(Looper.getMainLooper()).idle();
+		suivre();
+		ancien.destroy();
+		assertEquals("Qui persévère réussit.", projet().getFEN_Affichage().mWD_SAI_Texte.getString());
+		assertSame(projet().mWD_FEN_Affichage, projet().getFI_Partage().getFenetre());
 	}
 }
