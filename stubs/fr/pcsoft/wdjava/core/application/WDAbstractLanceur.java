@@ -1,5 +1,6 @@
 package fr.pcsoft.wdjava.core.application;
 
+import android.graphics.Color;
 import android.os.Bundle;
 import android.widget.TextView;
 
@@ -33,9 +34,8 @@ public abstract class WDAbstractLanceur extends WDActivite
 			TextView vue = new TextView(this);
 			vue.setText(getString(splash.getIdNomApplication()) + "\n" + getString(splash.getIdMessageChargement()) + "\n"
 					+ getString(splash.getIdInfoVersion()));
-			// The colours are 24-bit RGB.
-			vue.setTextColor(0xFF000000 | splash.getCouleurLibelle());
-			vue.setBackgroundColor(0xFF000000 | splash.getCouleurFond());
+			vue.setTextColor(couleur(splash.getCouleurLibelle()));
+			vue.setBackgroundColor(couleur(splash.getCouleurFond()));
 			setContentView(vue);
 
 			WDProjet projet = getClasseProjet().getDeclaredConstructor().newInstance();
@@ -49,5 +49,13 @@ public abstract class WDAbstractLanceur extends WDActivite
 		{
 			throw new IllegalStateException(e);
 		}
+	}
+
+	/**
+	 * The runtime's colours hold red in the low byte and blue in the high one: red + 256 * green + 65536 * blue.
+	 */
+	private static int couleur(int couleur)
+	{
+		return Color.rgb(couleur & 0xFF, (couleur >> 8) & 0xFF, (couleur >> 16) & 0xFF);
 	}
 }

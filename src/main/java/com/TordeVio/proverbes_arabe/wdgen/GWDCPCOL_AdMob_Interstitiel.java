@@ -52,8 +52,8 @@ public class GWDCPCOL_AdMob_Interstitiel extends fr.pcsoft.wdjava.core.applicati
    }
 
 	/**
-	 * Only the most recent ad is kept; each call replaces it, so a listener from an earlier call
-	 * still shows whatever this field holds when its ad loads.
+	 * Only the most recent ad is kept here; each call replaces it, and each listener shows its own
+	 * ad when that ad loads.
 	 */
 	public static InterstitialAd interstitial;
 
@@ -64,7 +64,7 @@ public class GWDCPCOL_AdMob_Interstitiel extends fr.pcsoft.wdjava.core.applicati
    public static void AfficheInterstitielAdMob(final java.lang.String sIDPubAdMob,final java.lang.String WX_Action)
    {
 		// Needs a current activity; the ad is tied to the activity in the foreground at call time.
-		interstitial = new com.google.android.gms.ads.InterstitialAd(getActiviteEnCours());
+		final InterstitialAd pub = interstitial = new com.google.android.gms.ads.InterstitialAd(getActiviteEnCours());
 		interstitial.setAdUnitId(sIDPubAdMob);			
 		interstitial.setAdListener(
 	 new com.google.android.gms.ads.AdListener() {
@@ -74,7 +74,7 @@ public class GWDCPCOL_AdMob_Interstitiel extends fr.pcsoft.wdjava.core.applicati
 				android.util.Log.d("WM","Publicité chargée. Affichage...");	 	
 				// Shown immediately on load rather than held for later, so the ad may appear over
 				// whatever screen the user has reached by then.
-				interstitial.show();		 	
+				pub.show();		 	
 				// Called right after show() is requested, not after the ad is closed, so the
 				// callback runs while the ad is still on screen.
 				WDCollProc.appelProcedureWL(WX_Action, true);

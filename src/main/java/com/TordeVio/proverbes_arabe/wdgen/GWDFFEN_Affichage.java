@@ -50,12 +50,13 @@ public class GWDFFEN_Affichage extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFene
    public GWDSAI_Texte mWD_SAI_Texte;
    public GWDCFI_Partage mWD_CFI_Partage;
    /**
-    * The text is the proverb chosen in the list of the proverbs window, its parent.
+    * The text is the proverb chosen in the list of the proverbs window, its parent, which may have
+    * closed before the ad answered.
     */
    public void declarerGlobale(fr.pcsoft.wdjava.core.WDObjet[] parrayGlobale)
    {
       super.declarerGlobale(parrayGlobale,0,0);
-      mWD_SAI_Texte.setValeur(GWDPProverbes_Arabe.getInstance().getFEN_Proverbes().mWD_LISTE_Proverbes);
+      mWD_SAI_Texte.setValeur(GWDPProverbes_Arabe.getInstance().mWD_FEN_Proverbes.mWD_LISTE_Proverbes);
    }
    protected void creerChamps()
    {

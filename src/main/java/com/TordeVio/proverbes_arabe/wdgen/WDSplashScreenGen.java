@@ -37,7 +37,7 @@ public class WDSplashScreenGen implements IWDSplashScreen
 	// annotation : couleur du libellé du SplashScreen
 	public int getCouleurLibelle()
 	{
-		// Colours look like 24-bit RGB ints: 16777215 is 0xFFFFFF, white, and 8388608 is 0x800000.
+		// Colours are red + 256 * green + 65536 * blue: 16777215 is white, 8388608 is navy blue.
 		return 8388608;
 	}
 	

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.graphics.Color;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -21,6 +22,7 @@ public class DemarrageTest extends Parcours
 	{
 		TextView splash = (TextView) ((ViewGroup) lanceur.findViewById(android.R.id.content)).getChildAt(0);
 		assertEquals("Proverbes Arabe\nChargement en cours…\nVersion 1.1.8.0", splash.getText().toString());
+		assertEquals(Color.rgb(0, 0, 128), splash.getCurrentTextColor());
 		assertTrue(application.getDatabasePath("Proverbes Arabe.db").isFile());
 
 		NotificationManager notifications = application.getSystemService(NotificationManager.class);

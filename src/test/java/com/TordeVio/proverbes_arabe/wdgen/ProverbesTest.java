@@ -50,6 +50,33 @@ public class ProverbesTest extends Parcours
 	}
 
 	@Test
+	public void unSecondChoixPendantLeChargementLaisseLaPremierePubSeMontrer() throws Exception
+	{
+		InterstitialAd.setAdAvailableForTests(true);
+		GWDFFEN_Proverbes proverbes = ouvrirProverbes();
+		proverbes.mWD_LISTE_Proverbes.getEcouteurSelection().onItemClick(null, null, 0, 0);
+		InterstitialAd premiere = GWDCPCOL_AdMob_Interstitiel.interstitial;
+		proverbes.mWD_LISTE_Proverbes.getEcouteurSelection().onItemClick(null, null, 1, 1);
+		shadowOf(Looper.getMainLooper()).idle();
+		assertTrue(premiere.isShown());
+	}
+
+	@Test
+	public void laListeFermeeAvantLaReponseDeLaPubLAffichageSOuvreQuandMeme() throws Exception
+	{
+		ActivityController<? extends Activity> accueil = suivre();
+		projet().mWD_FEN_Acceuil.mWD_BTN_Proverbes.getEcouteurClic().onClick(null);
+		ActivityController<? extends Activity> liste = suivre();
+		projet().mWD_FEN_Proverbes.mWD_LISTE_Proverbes.getEcouteurSelection().onItemClick(null, null, 1, 1);
+		liste.get().onBackPressed();
+		liste.pause().stop().destroy();
+		accueil.resume();
+		shadowOf(Looper.getMainLooper()).idle();
+		suivre();
+		assertEquals("Qui creuse un puits pour son frère y tombe.", projet().getFEN_Affichage().mWD_SAI_Texte.getString());
+	}
+
+	@Test
 	public void sansAffichageOuvertLeMenuDePartageEstCeluiDuProjet() throws Exception
 	{
 		choisir(0).destroy();
