@@ -6,8 +6,8 @@ import android.os.Bundle;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 /**
- * Stand-in for the WINDEV Mobile runtime's window activity: it opens its window when created, closes it when
- * destroyed and hands the back button to it. It also knows the activity in front.
+ * Stand-in for the WINDEV Mobile runtime's window activity: it opens its window when created or back in front
+ * after another activity opened it, closes it when destroyed and hands the back button to it. It also knows the activity in front.
  */
 public abstract class WDActivite extends Activity
 {
@@ -36,6 +36,11 @@ public abstract class WDActivite extends Activity
 	{
 		super.onResume();
 		ms_activiteEnCours = this;
+		// Another activity may have opened the same window since: back in front, this one opens it again.
+		if (getFenetre() != null && getFenetre().getActivite() != this)
+		{
+			getFenetre().ouvrir(this);
+		}
 	}
 
 	@Override

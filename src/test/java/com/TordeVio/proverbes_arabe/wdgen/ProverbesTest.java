@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 
 import com.google.android.gms.ads.InterstitialAd;
@@ -93,5 +94,25 @@ public class ProverbesTest extends Parcours
 		ancien.destroy();
 		assertEquals("Qui persévère réussit.", projet().getFEN_Affichage().mWD_SAI_Texte.getString());
 		assertSame(projet().mWD_FEN_Affichage, projet().getFI_Partage().getFenetre());
+	}
+
+	@Test
+	public void apresLeRetourDUnSecondAffichageLePremierPartageEncore() throws Exception
+	{
+		GWDFFEN_Proverbes proverbes = ouvrirProverbes();
+		proverbes.mWD_LISTE_Proverbes.getEcouteurSelection().onItemClick(null, null, 0, 0);
+		proverbes.mWD_LISTE_Proverbes.getEcouteurSelection().onItemClick(null, null, 3, 3);
+		shadowOf(Looper.getMainLooper()).idle();
+		ActivityController<? extends Activity> premier = suivre();
+		GWDFIFI_Partage menu = projet().getFI_Partage();
+		premier.pause().stop();
+		ActivityController<? extends Activity> second = suivre();
+		second.get().onBackPressed();
+		second.pause();
+		premier.restart().resume();
+		second.stop().destroy();
+		menu.mWD_BTN_Sansnom.getEcouteurClic().onClick(null);
+		Intent envoi = shadowOf(application).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+		assertEquals("Qui persévère réussit.", envoi.getStringExtra(Intent.EXTRA_TEXT));
 	}
 }
