@@ -6,8 +6,8 @@ import android.os.Looper;
 
 /**
  * Stand-in for the AdMob SDK's interstitial ad (ad services are not rebuilt here). There is no ad network: a
- * load answers later, on the main looper, with a failed load (no fill). Only a test's own call can make an ad
- * available; then a load succeeds, and show() records that the ad was shown.
+ * load answers a second later, as over the network, on the main looper, with a failed load (no fill). Only a
+ * test's own call can make an ad available; then a load succeeds, and show() records that the ad was shown.
  */
 public class InterstitialAd
 {
@@ -30,7 +30,7 @@ public class InterstitialAd
 
 	public void loadAd(AdRequest request)
 	{
-		new Handler(Looper.getMainLooper()).post(() -> {
+		new Handler(Looper.getMainLooper()).postDelayed(() -> {
 			if (sAdAvailable)
 			{
 				listener.onAdLoaded();
@@ -39,7 +39,7 @@ public class InterstitialAd
 			{
 				listener.onAdFailedToLoad(AdRequest.ERROR_CODE_NO_FILL);
 			}
-		});
+		}, 1000);
 	}
 
 	public void show()

@@ -7,7 +7,8 @@ import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 /**
  * Stand-in for the WINDEV Mobile runtime's window activity: it opens its window when created or back in front
- * after another activity opened it, closes it when destroyed and hands the back button to it. It also knows the activity in front.
+ * after another activity opened it, closes it when destroyed and hands the back button to it. It also knows the
+ * activity in front, none once the app has ended.
  */
 public abstract class WDActivite extends Activity
 {
@@ -50,6 +51,11 @@ public abstract class WDActivite extends Activity
 		if (getFenetre() != null && getFenetre().getActivite() == this)
 		{
 			getFenetre().fermer();
+		}
+		// Destroyed while still in front, with no other activity come up: the app has ended.
+		if (ms_activiteEnCours == this)
+		{
+			ms_activiteEnCours = null;
 		}
 		super.onDestroy();
 	}

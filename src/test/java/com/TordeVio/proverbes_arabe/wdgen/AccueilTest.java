@@ -2,6 +2,7 @@ package com.TordeVio.proverbes_arabe.wdgen;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,6 +14,7 @@ import android.os.Looper;
 import fr.pcsoft.wdjava.core.WDObjet;
 
 import org.junit.Test;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 public class AccueilTest extends Parcours
@@ -42,6 +44,22 @@ public class AccueilTest extends Parcours
 		accueil.onBackPressed();
 		repondre(DialogInterface.BUTTON_POSITIVE);
 		assertTrue(accueil.isFinishing());
+	}
+
+	@Test
+	public void quitterAvantLaReponseDeLaPubNeRouvrePasLAffichage() throws Exception
+	{
+		ActivityController<? extends Activity> accueil = suivre();
+		projet().mWD_FEN_Acceuil.mWD_BTN_Proverbes.getEcouteurClic().onClick(null);
+		ActivityController<? extends Activity> liste = suivre();
+		projet().mWD_FEN_Proverbes.mWD_LISTE_Proverbes.getEcouteurSelection().onItemClick(null, null, 1, 1);
+		liste.get().onBackPressed();
+		liste.pause().stop().destroy();
+		accueil.resume().get().onBackPressed();
+		repondre(DialogInterface.BUTTON_POSITIVE);
+		accueil.pause().stop().destroy();
+		shadowOf(Looper.getMainLooper()).runToEndOfTasks();
+		assertNull(shadowOf(application).getNextStartedActivity());
 	}
 
 	@Test

@@ -62,7 +62,7 @@ public abstract class Parcours
 	protected ActivityController<? extends Activity> choisir(int position) throws ClassNotFoundException
 	{
 		ouvrirProverbes().mWD_LISTE_Proverbes.getEcouteurSelection().onItemClick(null, null, position, position);
-		shadowOf(Looper.getMainLooper()).idle();
+		shadowOf(Looper.getMainLooper()).runToEndOfTasks();
 		return suivre();
 	}
 }

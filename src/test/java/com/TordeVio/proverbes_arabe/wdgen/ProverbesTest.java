@@ -58,7 +58,7 @@ public class ProverbesTest extends Parcours
 		proverbes.mWD_LISTE_Proverbes.getEcouteurSelection().onItemClick(null, null, 0, 0);
 		InterstitialAd premiere = GWDCPCOL_AdMob_Interstitiel.interstitial;
 		proverbes.mWD_LISTE_Proverbes.getEcouteurSelection().onItemClick(null, null, 1, 1);
-		shadowOf(Looper.getMainLooper()).idle();
+		shadowOf(Looper.getMainLooper()).runToEndOfTasks();
 		assertTrue(premiere.isShown());
 	}
 
@@ -72,7 +72,7 @@ public class ProverbesTest extends Parcours
 		liste.get().onBackPressed();
 		liste.pause().stop().destroy();
 		accueil.resume();
-		shadowOf(Looper.getMainLooper()).idle();
+		shadowOf(Looper.getMainLooper()).runToEndOfTasks();
 		suivre();
 		assertEquals("Qui creuse un puits pour son frère y tombe.", projet().getFEN_Affichage().mWD_SAI_Texte.getString());
 	}
@@ -89,7 +89,7 @@ public class ProverbesTest extends Parcours
 	{
 		ActivityController<? extends Activity> ancien = choisir(0);
 		projet().mWD_FEN_Proverbes.mWD_LISTE_Proverbes.getEcouteurSelection().onItemClick(null, null, 3, 3);
-		shadowOf(Looper.getMainLooper()).idle();
+		shadowOf(Looper.getMainLooper()).runToEndOfTasks();
 		suivre();
 		ancien.destroy();
 		assertEquals("Qui persévère réussit.", projet().getFEN_Affichage().mWD_SAI_Texte.getString());
@@ -102,7 +102,7 @@ public class ProverbesTest extends Parcours
 		GWDFFEN_Proverbes proverbes = ouvrirProverbes();
 		proverbes.mWD_LISTE_Proverbes.getEcouteurSelection().onItemClick(null, null, 0, 0);
 		proverbes.mWD_LISTE_Proverbes.getEcouteurSelection().onItemClick(null, null, 3, 3);
-		shadowOf(Looper.getMainLooper()).idle();
+		shadowOf(Looper.getMainLooper()).runToEndOfTasks();
 		ActivityController<? extends Activity> premier = suivre();
 		GWDFIFI_Partage menu = projet().getFI_Partage();
 		premier.pause().stop();
