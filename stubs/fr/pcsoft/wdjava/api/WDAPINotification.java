@@ -17,7 +17,7 @@ import fr.pcsoft.wdjava.ui.activite.WDActivite;
 public class WDAPINotification
 {
 	private static final String CANAL = "notifications";
-	private static int ms_dernierId = 0;
+	static int ms_dernierId = 0;
 
 	public static void notifAjoute(WDObjet notification)
 	{

@@ -18,11 +18,13 @@ public class WDAPIVM
 	}
 
 	/**
-	 * Releases the project's collections and closes the app's activities.
+	 * Releases the project's collections and closes the app's activities. As in a new process, the next start
+	 * numbers its notifications from 1 again, so the one that it adds replaces that of this run.
 	 */
 	public static void finProgramme()
 	{
 		WDProjet.getProjetCourant().terminaisonCollections();
+		WDAPINotification.ms_dernierId = 0;
 		WDActivite.getActiviteEnCours().finishAffinity();
 	}
 }

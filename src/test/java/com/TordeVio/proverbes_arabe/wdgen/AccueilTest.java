@@ -8,12 +8,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.app.NotificationManager;
 import android.content.DialogInterface;
 import android.os.Looper;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
@@ -44,6 +46,9 @@ public class AccueilTest extends Parcours
 		accueil.onBackPressed();
 		repondre(DialogInterface.BUTTON_POSITIVE);
 		assertTrue(accueil.isFinishing());
+
+		Robolectric.buildActivity(GWDPProverbes_Arabe.WDLanceur.class).setup();
+		assertEquals(1, shadowOf(application.getSystemService(NotificationManager.class)).size());
 	}
 
 	@Test
