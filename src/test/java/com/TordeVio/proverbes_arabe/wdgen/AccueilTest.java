@@ -54,13 +54,8 @@ public class AccueilTest extends Parcours
 	@Test
 	public void quitterAvantLaReponseDeLaPubNeRouvrePasLAffichage() throws Exception
 	{
-		ActivityController<? extends Activity> accueil = suivre();
-		projet().mWD_FEN_Acceuil.mWD_BTN_Proverbes.getEcouteurClic().onClick(null);
-		ActivityController<? extends Activity> liste = suivre();
-		projet().mWD_FEN_Proverbes.mWD_LISTE_Proverbes.getEcouteurSelection().onItemClick(null, null, 1, 1);
-		liste.get().onBackPressed();
-		liste.pause().stop().destroy();
-		accueil.resume().get().onBackPressed();
+		ActivityController<? extends Activity> accueil = choisirPuisFermerLaListe();
+		accueil.get().onBackPressed();
 		repondre(DialogInterface.BUTTON_POSITIVE);
 		accueil.pause().stop().destroy();
 		shadowOf(Looper.getMainLooper()).runToEndOfTasks();

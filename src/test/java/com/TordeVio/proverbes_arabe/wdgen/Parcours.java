@@ -57,6 +57,21 @@ public abstract class Parcours
 	}
 
 	/**
+	 * Chooses the second proverb, then closes the list with Back before the ad answers; the home window's activity
+	 * is in front again.
+	 */
+	protected ActivityController<? extends Activity> choisirPuisFermerLaListe() throws ClassNotFoundException
+	{
+		ActivityController<? extends Activity> accueil = suivre();
+		projet().mWD_FEN_Acceuil.mWD_BTN_Proverbes.getEcouteurClic().onClick(null);
+		ActivityController<? extends Activity> liste = suivre();
+		projet().mWD_FEN_Proverbes.mWD_LISTE_Proverbes.getEcouteurSelection().onItemClick(null, null, 1, 1);
+		liste.get().onBackPressed();
+		liste.pause().stop().destroy();
+		return accueil.resume();
+	}
+
+	/**
 	 * Chooses the proverb at the position, lets the ad answer and creates the activity of the display window.
 	 */
 	protected ActivityController<? extends Activity> choisir(int position) throws ClassNotFoundException

@@ -65,13 +65,7 @@ public class ProverbesTest extends Parcours
 	@Test
 	public void laListeFermeeAvantLaReponseDeLaPubLAffichageSOuvreQuandMeme() throws Exception
 	{
-		ActivityController<? extends Activity> accueil = suivre();
-		projet().mWD_FEN_Acceuil.mWD_BTN_Proverbes.getEcouteurClic().onClick(null);
-		ActivityController<? extends Activity> liste = suivre();
-		projet().mWD_FEN_Proverbes.mWD_LISTE_Proverbes.getEcouteurSelection().onItemClick(null, null, 1, 1);
-		liste.get().onBackPressed();
-		liste.pause().stop().destroy();
-		accueil.resume();
+		choisirPuisFermerLaListe();
 		shadowOf(Looper.getMainLooper()).runToEndOfTasks();
 		suivre();
 		assertEquals("Qui creuse un puits pour son frère y tombe.", projet().getFEN_Affichage().mWD_SAI_Texte.getString());
