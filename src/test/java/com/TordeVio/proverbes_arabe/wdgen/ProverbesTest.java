@@ -18,6 +18,7 @@ import fr.pcsoft.wdjava.core.context.WDContexte;
 import java.util.Arrays;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 public class ProverbesTest extends Parcours
@@ -69,6 +70,20 @@ public class ProverbesTest extends Parcours
 		shadowOf(Looper.getMainLooper()).runToEndOfTasks();
 		suivre();
 		assertEquals("Qui creuse un puits pour son frère y tombe.", projet().getFEN_Affichage().mWD_SAI_Texte.getString());
+	}
+
+	@Test
+	public void tournerLEcranPendantLeChargementGardeLeProverbeChoisi() throws Exception
+	{
+		suivre();
+		projet().mWD_FEN_Acceuil.mWD_BTN_Proverbes.getEcouteurClic().onClick(null);
+		ActivityController<? extends Activity> liste = suivre();
+		projet().mWD_FEN_Proverbes.mWD_LISTE_Proverbes.getEcouteurSelection().onItemClick(null, null, 2, 2);
+		RuntimeEnvironment.setQualifiers("+land");
+		liste.configurationChange();
+		shadowOf(Looper.getMainLooper()).runToEndOfTasks();
+		suivre();
+		assertEquals("Le voisin avant la maison.", projet().getFEN_Affichage().mWD_SAI_Texte.getString());
 	}
 
 	@Test
