@@ -246,9 +246,6 @@ public class GWDFFEN_Politique extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFene
    public void declarerGlobale(fr.pcsoft.wdjava.core.WDObjet[] parrayGlobale)
    {
       super.declarerGlobale(parrayGlobale,0,0);
-      if (parrayGlobale != null)
-      {
-      }
    }
    /**
     * Controls must exist before initialiserObjet, which initialises and registers each one by

@@ -617,9 +617,5 @@ public class GWDFIFI_Partage extends WDFenetreInterne
 		// Passes zero for both counts, so no parameter values from params_variable are bound to
 		// globals here.
 		super.declarerGlobale(params_variable, 0, 0);
-		if (params_variable != null)
-		{
-			int i_VariablesPriv=params_variable.length;
-		}
 	}
 }
