@@ -33,7 +33,7 @@ public class GWDFFEN_Politique extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFene
          super.setTailleInitiale(320,50);
          super.setTailleMin(0,0);
          // Integer.MAX_VALUE as maximum size leaves the banner unbounded when the window grows.
-         super.setTailleMax(2147483647,2147483647);
+         super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
          super.setVisibleInitial(true);
          super.setPlan(0);
          super.setAltitude(2);
@@ -78,7 +78,7 @@ public class GWDFFEN_Politique extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFene
          super.setCadrageHorizontal(1);
          super.setCadrageVertical(1);
          super.setTailleMin(0,0);
-         super.setTailleMax(2147483647,2147483647);
+         super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
          super.setVisibleInitial(true);
          super.setAltitude(4);
          super.setAncrageInitial(8,1000,1000,1000,1000,0);
@@ -204,7 +204,7 @@ public class GWDFFEN_Politique extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFene
          super.setImageEtat(1);
          super.setImageFondEtat(1);
          super.setTailleMin(0,0);
-         super.setTailleMax(2147483647,2147483647);
+         super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
          super.setVisibleInitial(true);
          super.setAltitude(1);
          super.setAncrageInitial(8,1000,1000,1000,1000,0);

@@ -43,7 +43,7 @@ public class GWDFIFI_Partage extends WDFenetreInterne
 			super.setTailleMin(0, 0);
 			// The maximum size is the largest int value, so the button has no practical upper size
 			// limit.
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			// Altitude decides stacking order when buttons overlap; each button has a distinct
 			// value.
@@ -115,7 +115,7 @@ public class GWDFIFI_Partage extends WDFenetreInterne
 			super.setImageEtat(5);
 			super.setImageFondEtat(1);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(2);
 			super.setAncrageInitial(0, 1000, 1000, 1000, 1000, 0);
@@ -184,7 +184,7 @@ public class GWDFIFI_Partage extends WDFenetreInterne
 			super.setImageEtat(5);
 			super.setImageFondEtat(1);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(3);
 			super.setAncrageInitial(0, 1000, 1000, 1000, 1000, 0);
@@ -252,7 +252,7 @@ public class GWDFIFI_Partage extends WDFenetreInterne
 			super.setImageEtat(5);
 			super.setImageFondEtat(1);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(5);
 			super.setAncrageInitial(0, 1000, 1000, 1000, 1000, 0);
@@ -324,7 +324,7 @@ public class GWDFIFI_Partage extends WDFenetreInterne
 			super.setImageEtat(5);
 			super.setImageFondEtat(1);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(4);
 			super.setAncrageInitial(0, 1000, 1000, 1000, 1000, 0);
@@ -394,7 +394,7 @@ public class GWDFIFI_Partage extends WDFenetreInterne
 			super.setImageEtat(5);
 			super.setImageFondEtat(1);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(6);
 			super.setAncrageInitial(0, 1000, 1000, 1000, 1000, 0);
@@ -469,7 +469,7 @@ public class GWDFIFI_Partage extends WDFenetreInterne
 			super.setImageEtat(5);
 			super.setImageFondEtat(1);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(7);
 			super.setAncrageInitial(0, 1000, 1000, 1000, 1000, 0);
@@ -556,7 +556,7 @@ public class GWDFIFI_Partage extends WDFenetreInterne
 		// moving them can clip the lower buttons.
 		super.setTailleInitiale(243, 447);
 		super.setTailleMin(0, 0);
-		super.setTailleMax(2147483647, 2147483647);
+		super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 		super.setCouleurFond(16777215);
 		// The window's own activerEcoute is empty, so this call registers no listener on the
 		// container; each button registers its own click listener instead.
