@@ -219,7 +219,7 @@ public class GWDFIFI_Partage extends WDFenetreInterne
 			// Opens the store details page for this app by adding the package name from the
 			// project to the fixed prefix. If vWD_Apk is empty, the page opened has no app id.
 			WDAPIDiversSTD.lanceAppliAssociee(new WDChaineU("https://play.google.com/store/apps/details?id=").opPlus(
-					GWDPProverbes_Arabe.getInstance().vWD_Apk).getString());
+					GWDPProverbes_Arabe.vWD_Apk).getString());
 		}
 
 		public void activerEcoute()
@@ -285,7 +285,7 @@ public class GWDFIFI_Partage extends WDFenetreInterne
 			// inside the url parameter without encoding, so any character added to vWD_Apk or to
 			// the text ends up directly in the query.
 			WDAPIDiversSTD.lanceAppliAssociee(new WDChaineU("https://twitter.com/intent/tweet/?url=https://play.google.com/store/apps/details?id=").opPlus(
-					GWDPProverbes_Arabe.getInstance().vWD_Apk).opPlus("&text= J\'aime et  je recommande cette application androïde&via=Androïde").getString());
+					GWDPProverbes_Arabe.vWD_Apk).opPlus("&text= J\'aime et  je recommande cette application androïde&via=Androïde").getString());
 			// lanceAppliAssociee returns nothing that is checked here, so the shared error flag is
 			// read right after the call to tell whether it failed.
 			if (WDObjet.ErreurDetectee.getBoolean())
@@ -356,7 +356,7 @@ public class GWDFIFI_Partage extends WDFenetreInterne
 			// Same pattern as the tweet button: the store link goes directly into the sharer
 			// parameter, and failure is detected only through the shared error flag.
 			WDAPIDiversSTD.lanceAppliAssociee(new WDChaineU("https://www.facebook.com/sharer/sharer.php?u=https://play.google.com/store/apps/details?id=").opPlus(
-					GWDPProverbes_Arabe.getInstance().vWD_Apk).getString());
+					GWDPProverbes_Arabe.vWD_Apk).getString());
 			// Reads the flag immediately, before another call can change it.
 			if (WDObjet.ErreurDetectee.getBoolean())
 			{
@@ -432,7 +432,7 @@ public class GWDFIFI_Partage extends WDFenetreInterne
 			WDObjet[] mesprms = new WDObjet[2];
 			mesprms[0] = new WDEntier4(2);
 			mesprms[1] = new WDChaineU("https://play.google.com/store/apps/details?id=").opPlus(
-					GWDPProverbes_Arabe.getInstance().vWD_Apk);
+					GWDPProverbes_Arabe.vWD_Apk);
 			// A false result means the share sheet could not be launched; the latest error info is
 			// reported in a dialog.
 			if (WDAPIDiversSTD.lancePartage(mesprms).opEgal(false))
