@@ -427,15 +427,11 @@ public class GWDFIFI_Partage extends WDFenetreInterne
 		public void clicSurBoutonGauche()
 		{
 			super.clicSurBoutonGauche();
-			// Builds the argument array by hand: element 0 is the same integer option the other
-			// share button passes, and element 1 is the store page text for the package.
-			WDObjet[] mesprms = new WDObjet[2];
-			mesprms[0] = new WDEntier4(2);
-			mesprms[1] = new WDChaineU("https://play.google.com/store/apps/details?id=").opPlus(
-					GWDPProverbes_Arabe.vWD_Apk);
-			// A false result means the share sheet could not be launched; the latest error info is
-			// reported in a dialog.
-			if (WDAPIDiversSTD.lancePartage(mesprms).opEgal(false))
+			// The same integer option as the other share button, then the store page text for the
+			// package. A false result means the share sheet could not be launched; the latest error
+			// info is reported in a dialog.
+			if (WDAPIDiversSTD.lancePartage(new WDEntier4(2), new WDChaineU("https://play.google.com/store/apps/details?id=").opPlus(
+					GWDPProverbes_Arabe.vWD_Apk)).opEgal(false))
 				WDAPIDialogue.erreur(WDAPIVM.erreurInfo().getString());
 		}
 
