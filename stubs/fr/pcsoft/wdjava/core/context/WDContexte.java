@@ -11,23 +11,23 @@ import java.util.Map;
  */
 public class WDContexte
 {
-	private static final Map<String, WDFenetreInterne> ms_fenetresInternes = new HashMap<>();
+	private final Map<String, WDFenetreInterne> mFenetresInternes = new HashMap<>();
 
-	public static WDFenetreInterne getFenetreInterne(String nom)
+	public WDFenetreInterne getFenetreInterne(String nom)
 	{
-		return ms_fenetresInternes.get(nom);
+		return mFenetresInternes.get(nom);
 	}
 
-	public static void ouvrirFenetreInterne(String nom, WDFenetreInterne fenetre)
+	public void ouvrirFenetreInterne(String nom, WDFenetreInterne fenetre)
 	{
-		ms_fenetresInternes.put(nom, fenetre);
+		mFenetresInternes.put(nom, fenetre);
 	}
 
 	/**
 	 * The internal windows shown in a window close with it.
 	 */
-	public static void fermerFenetresInternes(WDFenetre fenetre)
+	public void fermerFenetresInternes(WDFenetre fenetre)
 	{
-		ms_fenetresInternes.values().removeIf(interne -> interne.getFenetre() == fenetre);
+		mFenetresInternes.values().removeIf(interne -> interne.getFenetre() == fenetre);
 	}
 }

@@ -12,7 +12,6 @@ import fr.pcsoft.wdjava.core.application.EWDInfoPlateforme;
 import fr.pcsoft.wdjava.core.application.WDAbstractLanceur;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.context.WDAppelContexte;
-import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.poo.WDInstance;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.notification.WDNotification;
@@ -118,9 +117,8 @@ public class GWDPProverbes_Arabe extends WDProjet
 
 	public GWDFIFI_Partage getFI_Partage()
 	{
-		// Establishes the calling context before the internal window is looked up by name.
-		WDAppelContexte.getContexte();
-		GWDFIFI_Partage fenetre = (	GWDFIFI_Partage ) WDContexte.getFenetreInterne("FI_Partage");
+		// The internal window is looked up by name in the calling context.
+		GWDFIFI_Partage fenetre = (GWDFIFI_Partage) WDAppelContexte.getContexte().getFenetreInterne("FI_Partage");
 	
 		// No internal window is open in this context, so the shared default object is returned and
 		// the result is never null.

@@ -13,7 +13,7 @@ import android.os.Looper;
 
 import com.google.android.gms.ads.InterstitialAd;
 
-import fr.pcsoft.wdjava.core.context.WDContexte;
+import fr.pcsoft.wdjava.core.context.WDAppelContexte;
 
 import java.util.Arrays;
 
@@ -37,7 +37,7 @@ public class ProverbesTest extends Parcours
 		choisir(2);
 		assertFalse(GWDCPCOL_AdMob_Interstitiel.interstitial.isShown());
 		assertEquals("Le voisin avant la maison.", projet().getFEN_Affichage().mWD_SAI_Texte.getString());
-		assertSame(WDContexte.getFenetreInterne("FI_Partage"), projet().getFI_Partage());
+		assertSame(WDAppelContexte.getContexte().getFenetreInterne("FI_Partage"), projet().getFI_Partage());
 		assertNotSame(projet().mWD_FI_Partage, projet().getFI_Partage());
 		assertSame(projet().mWD_FEN_Affichage, projet().getFI_Partage().getFenetre());
 	}

@@ -3,7 +3,7 @@ package fr.pcsoft.wdjava.ui.champs.fenetre;
 import android.app.Activity;
 
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.context.WDContexte;
+import fr.pcsoft.wdjava.core.context.WDAppelContexte;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 
 import java.util.LinkedHashMap;
@@ -65,7 +65,7 @@ public abstract class WDFenetre extends WDChamp
 	public void fermer()
 	{
 		mActivite = null;
-		WDContexte.fermerFenetresInternes(this);
+		WDAppelContexte.getContexte().fermerFenetresInternes(this);
 	}
 
 	public void checkOuverture()

@@ -1,7 +1,7 @@
 package fr.pcsoft.wdjava.ui.champs.fenetreinterne;
 
 import fr.pcsoft.wdjava.core.application.WDProjet;
-import fr.pcsoft.wdjava.core.context.WDContexte;
+import fr.pcsoft.wdjava.core.context.WDAppelContexte;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 
 /**
@@ -26,7 +26,7 @@ public class WDChampFenetreInterne extends WDChamp
 					+ ".GWDFI" + mNomFenetreInterne).getDeclaredConstructor().newInstance();
 			fenetre.setFenetre(getFenetre());
 			fenetre.ouvrir(getFenetre().getActivite());
-			WDContexte.ouvrirFenetreInterne(mNomFenetreInterne, fenetre);
+			WDAppelContexte.getContexte().ouvrirFenetreInterne(mNomFenetreInterne, fenetre);
 		}
 		catch (ReflectiveOperationException e)
 		{
