@@ -1,5 +1,6 @@
 package com.TordeVio.proverbes_arabe.wdgen;
 
+import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 
@@ -64,10 +65,10 @@ public class GWDCPCOL_AdMob_Interstitiel extends fr.pcsoft.wdjava.core.applicati
    public static void AfficheInterstitielAdMob(final java.lang.String sIDPubAdMob,final java.lang.String WX_Action)
    {
 		// Needs a current activity; the ad is tied to the activity in the foreground at call time.
-		final InterstitialAd pub = interstitial = new com.google.android.gms.ads.InterstitialAd(getActiviteEnCours());
+		final InterstitialAd pub = interstitial = new InterstitialAd(getActiviteEnCours());
 		interstitial.setAdUnitId(sIDPubAdMob);			
 		interstitial.setAdListener(
-	 new com.google.android.gms.ads.AdListener() {
+	 new AdListener() {
  		  @Override
 			public void onAdLoaded() {
 				// Code to be executed when an ad finishes loading.
