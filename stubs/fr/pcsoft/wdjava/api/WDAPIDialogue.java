@@ -1,6 +1,7 @@
 package fr.pcsoft.wdjava.api;
 
 import android.app.AlertDialog;
+import android.content.DialogInterface;
 
 import fr.pcsoft.wdjava.core.WDCallback;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -24,7 +25,7 @@ public class WDAPIDialogue
 		{
 			WDEntier4 valeur = new WDEntier4(valeurs[i]);
 			// BUTTON_POSITIVE, BUTTON_NEGATIVE and BUTTON_NEUTRAL are -1, -2 and -3.
-			dialogue.setButton(-1 - i, boutons[i].replace("&", ""), (d, bouton) -> callback.executer(valeur));
+			dialogue.setButton(DialogInterface.BUTTON_POSITIVE - i, boutons[i].replace("&", ""), (d, bouton) -> callback.executer(valeur));
 		}
 		dialogue.show();
 		return null;

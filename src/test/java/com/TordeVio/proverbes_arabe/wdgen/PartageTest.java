@@ -2,6 +2,7 @@ package com.TordeVio.proverbes_arabe.wdgen;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -60,7 +61,7 @@ public class PartageTest extends Parcours
 		assertOuvre("https://twitter.com/intent/tweet/?url=" + FICHE
 				+ "&text= J'aime et  je recommande cette application androïde&via=Androïde", menu.mWD_BTN_Twitter);
 		assertFalse(WDObjet.ErreurDetectee.getBoolean());
-		assertEquals(null, ShadowAlertDialog.getLatestDialog());
+		assertNull(ShadowAlertDialog.getLatestDialog());
 	}
 
 	@Test
